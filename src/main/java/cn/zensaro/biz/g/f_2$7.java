@@ -1,0 +1,36 @@
+package cn.zensaro.biz.g;
+
+import cn.zensaro.biz.k.i_2;
+import cn.jpush.im.api.BasicCallback;
+
+import java.util.concurrent.Callable;
+
+final class f_2$7 implements Callable {
+	
+	public final String username;
+
+    public final String appKey;
+
+    public final BasicCallback callback;
+
+    public final f_2 outer;
+
+    public f_2$7(f_2 outer1, String username1, String appKey1, BasicCallback basiccallback)
+    {
+        
+        outer = outer1;
+        username = username1;
+        appKey = appKey1;
+        callback = basiccallback;
+    }
+
+    @Override
+    public final Object call()
+        throws Exception
+    {
+        // f_2$7$1 receives this instance, so callback is reached through these final fields; the
+        // Future result is always null.
+        i_2.a(username, appKey, new f_2$7$1(this));
+        return null;
+    }
+}

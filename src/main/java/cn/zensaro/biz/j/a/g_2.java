@@ -1,0 +1,7 @@
+package cn.zensaro.biz.j.a;
+
+public final class g_2 {
+
+    public static final class i_2 {
+    }
+}

@@ -17,13 +17,13 @@ final class f_2$6 implements Callable {
 
     public final f_2 outer;
 
-    public f_2$6(f_2 outer1, String username1, String appKey1, BasicCallback basiccallback, boolean flag1)
+    public f_2$6(f_2 outer1, String username1, String appKey1, BasicCallback callback1, boolean flag1)
     {
         
         outer = outer1;
         username = username1;
         appKey = appKey1;
-        callback = basiccallback;
+        callback = callback1;
         flag = flag1;
     }
 

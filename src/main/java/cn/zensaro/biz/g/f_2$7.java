@@ -15,13 +15,13 @@ final class f_2$7 implements Callable {
 
     public final f_2 outer;
 
-    public f_2$7(f_2 outer1, String username1, String appKey1, BasicCallback basiccallback)
+    public f_2$7(f_2 outer1, String username1, String appKey1, BasicCallback callback1)
     {
         
         outer = outer1;
         username = username1;
         appKey = appKey1;
-        callback = basiccallback;
+        callback = callback1;
     }
 
     @Override

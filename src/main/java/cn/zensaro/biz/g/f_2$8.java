@@ -17,14 +17,14 @@ final class f_2$8 implements Callable {
 
     public final f_2 outer;
 
-    public f_2$8(f_2 outer1, String username1, String appKey1, String extra2, BasicCallback basiccallback)
+    public f_2$8(f_2 outer1, String username1, String appKey1, String extra1, BasicCallback callback1)
     {
         
         outer = outer1;
         username = username1;
         appKey = appKey1;
-        extra = extra2;
-        callback = basiccallback;
+        extra = extra1;
+        callback = callback1;
     }
 
     @Override

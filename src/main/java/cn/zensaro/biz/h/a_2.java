@@ -13,9 +13,9 @@ public final class a_2 {
 
     private final List<Integer> priorities = new ArrayList<>();
 
-    public Future<?> a(g_2.i_2 info, int value)
+    public Future<?> a(g_2.i_2 info, int priority)
     {
-        return ForkJoinPool.commonPool().submit(new a_2$3(this, info, value));
+        return ForkJoinPool.commonPool().submit(new a_2$3(this, info, priority));
     }
 
     public Future<?> a(cn.zensaro.biz.j.a.a_2.m_2 request)
@@ -23,9 +23,9 @@ public final class a_2 {
         return ForkJoinPool.commonPool().submit(new a_2$4(this, request));
     }
 
-    static void a(a_2 outer, g_2.i_2 info, boolean flag, int value)
+    static void a(a_2 outer, g_2.i_2 info, boolean notify, int priority)
     {
-        outer.a(info, false, flag, value);
+        outer.a(info, false, notify, priority);
     }
 
     synchronized void a(Object message, boolean sync, boolean notify, int priority)

@@ -6,11 +6,11 @@ import cn.jpush.im.api.BasicCallback;
 import java.util.concurrent.Callable;
 
 final class f_2$6 implements Callable {
-	
-	public final String username;
+
+    public final String username;
 
     public final String appKey;
-    
+
     public final boolean flag;
 
     public final BasicCallback callback;
@@ -19,7 +19,6 @@ final class f_2$6 implements Callable {
 
     public f_2$6(f_2 outer1, String username1, String appKey1, BasicCallback callback1, boolean flag1)
     {
-        
         outer = outer1;
         username = username1;
         appKey = appKey1;

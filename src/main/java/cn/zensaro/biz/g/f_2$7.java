@@ -6,8 +6,8 @@ import cn.jpush.im.api.BasicCallback;
 import java.util.concurrent.Callable;
 
 final class f_2$7 implements Callable {
-	
-	public final String username;
+
+    public final String username;
 
     public final String appKey;
 
@@ -17,7 +17,6 @@ final class f_2$7 implements Callable {
 
     public f_2$7(f_2 outer1, String username1, String appKey1, BasicCallback callback1)
     {
-        
         outer = outer1;
         username = username1;
         appKey = appKey1;

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 
 final class f_2$8 implements Callable {
 
-	public final String username;
+    public final String username;
 
     public final String appKey;
-    
+
     public final String extra;
 
     public final BasicCallback callback;
@@ -19,7 +19,6 @@ final class f_2$8 implements Callable {
 
     public f_2$8(f_2 outer1, String username1, String appKey1, String extra1, BasicCallback callback1)
     {
-        
         outer = outer1;
         username = username1;
         appKey = appKey1;

@@ -4,7 +4,6 @@ import java.util.concurrent.Callable;
 
 final class d_2$2 implements Callable {
 
-
     public final d_2 outer;
 
     public d_2$2(d_2 outer1)
